@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects: the two the mod's flowers name.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5904 = new class_1291(), field_16595 = new class_1291();
+}

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -52,6 +54,28 @@ class BlackwingSurvivalModTest {
         assertEquals(class_1921.method_23579(), BlockRenderLayerMap.LAYERS.get(stickgen));
         assertEquals(class_1921.method_23579(), BlockRenderLayerMap.LAYERS.get(flintgen));
         assertEquals(List.of(class_2378.field_17429.method_10223(id("tree_cancel"))), List.copyOf(ScreenRegistry.FACTORIES.keySet()));
+    }
+
+    @Test
+    void commonEntrypointStartsWithoutTheClientClassesADedicatedServerLacks() throws Exception {
+        // The mod and the stand-ins load afresh, with HandledScreen and Screen missing as on a server.
+        ClassLoader server = new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals("net.minecraft.class_465") || name.equals("net.minecraft.class_437")) {
+                    throw new ClassNotFoundException(name);
+                }
+                if (!name.startsWith("net.")) {
+                    return super.loadClass(name, resolve);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : findClass(name);
+                }
+            }
+        };
+        Object mod = server.loadClass(BlackwingSurvivalMod.class.getName()).getConstructor().newInstance();
+        mod.getClass().getMethod("onInitialize").invoke(mod);
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.mcreator.blackwingsurvival.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.mcreator.blackwingsurvival.BlackwingSurvivalMod;
-import net.mcreator.blackwingsurvival.client.gui.TreeCancelScreen;
 import net.mcreator.blackwingsurvival.world.inventory.TreeCancelMenu;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
@@ -16,7 +15,6 @@ public class BlackwingSurvivalModMenus {
 	 */
 	public static void load() {
 		TREE_CANCEL = ScreenHandlerRegistry.registerExtended(new class_2960(BlackwingSurvivalMod.MODID, "tree_cancel"), TreeCancelMenu::new);
-		TreeCancelScreen.screenInit();
 	}
 
 }

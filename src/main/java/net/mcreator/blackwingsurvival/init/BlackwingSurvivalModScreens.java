@@ -7,6 +7,7 @@ public class BlackwingSurvivalModScreens {
   public static void load() {
     // Needs BlackwingSurvivalModMenus.load() to have run first, or TREE_CANCEL is null.
     ScreenRegistry.register(BlackwingSurvivalModMenus.TREE_CANCEL, TreeCancelScreen::new);
+    TreeCancelScreen.screenInit();
   }
 
 }

@@ -18,8 +18,8 @@ public class TreeCancelScreen extends class_465<TreeCancelMenu> {
     }
 
     /**
-     * Called by BlackwingSurvivalModMenus.load(). The screen has no buttons, so there is nothing to
-     * register.
+     * Called by BlackwingSurvivalModScreens.load(), on the client only. The screen has no buttons,
+     * so there is nothing to register.
      */
     public static void screenInit() {
     }

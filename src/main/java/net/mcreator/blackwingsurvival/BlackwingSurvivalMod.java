@@ -20,7 +20,7 @@ public class BlackwingSurvivalMod implements ModInitializer {
 
     @Override
 	public void onInitialize() {
-		LOGGER.info("Initializing " + "BlackwingSurvivalMod");
+		LOGGER.info("Initializing BlackwingSurvivalMod");
 
 		// Blocks must load before items, because the block items read the block fields, which are
 		// null until now.

@@ -90,7 +90,7 @@ public class StickyFeature extends class_3031<class_3111> {
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
 					// The template origin sits one block above the matched block.
-					class_2338 spawnTo = new class_2338(i + 0, j + 1, k + 0);
+					class_2338 spawnTo = new class_2338(i, j + 1, k);
 
 					if (template
 							.method_15172(context.method_33652(), spawnTo, spawnTo,

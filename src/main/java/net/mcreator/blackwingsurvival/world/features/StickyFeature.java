@@ -82,15 +82,15 @@ public class StickyFeature extends class_3031<class_3111> {
 		if (context.method_33654().method_43048(1000000) + 1 <= 500000) {
 			// The bound is 2, so length is 1 or 2 and up to two spots are tried.
 			int length = context.method_33654().method_43048(2) + 1;
-			for (int index0 = 0; index0 < length; index0++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+			for (int attempt = 0; attempt < length; attempt++) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// The height-map value minus one is the top block of the column. Only that block
 				// is compared with base_blocks.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
-				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// The template origin sits one block above the matched block.
-					class_2338 spawnTo = new class_2338(i, j + 1, k);
+					class_2338 spawnTo = new class_2338(x, y + 1, z);
 
 					if (template
 							.method_15172(context.method_33652(), spawnTo, spawnTo,

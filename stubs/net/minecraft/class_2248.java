@@ -5,6 +5,8 @@ package net.minecraft;
 import java.util.List;
 
 public class class_2248 extends class_4970 {
+    public static final int field_31028 = 2;
+
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
     }

@@ -38,7 +38,7 @@ class FeaturesTest {
         class_3218 world = new class_3218(dimension);
         for (int x = 0; x < CHUNKS * 16; x++) {
             for (int z = 0; z < CHUNKS * 16; z++) {
-                world.method_8652(new class_2338(x, 63, z), surface.method_9564(), 2);
+                world.method_8652(new class_2338(x, 63, z), surface.method_9564(), class_2248.field_31028);
             }
         }
         class_5819 random = class_5819.method_43049(42);

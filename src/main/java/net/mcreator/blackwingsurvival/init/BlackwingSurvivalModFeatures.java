@@ -25,9 +25,9 @@ public class BlackwingSurvivalModFeatures {
      * selected biomes. For example, "sticky" gives blackwing_survival:sticky for both. Renaming
      * one without the other breaks the link.
      */
-    private static void register(String name, class_3031<?> feature, Predicate<BiomeSelectionContext> context, class_2893.class_2895 step) {
+    private static void register(String name, class_3031<?> feature, Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step) {
         class_2378.method_10230(class_2378.field_11138, new class_2960(BlackwingSurvivalMod.MODID, name), feature);
-        BiomeModifications.addFeature(context, step, class_5321.method_29179(class_2378.field_35758, new class_2960(BlackwingSurvivalMod.MODID, name)));
+        BiomeModifications.addFeature(selector, step, class_5321.method_29179(class_2378.field_35758, new class_2960(BlackwingSurvivalMod.MODID, name)));
     }
 
 }
